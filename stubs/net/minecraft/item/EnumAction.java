@@ -1,0 +1,6 @@
+// Minecraft Forge 1.12.2 stand-in
+package net.minecraft.item;
+
+public enum EnumAction {
+	EAT
+}

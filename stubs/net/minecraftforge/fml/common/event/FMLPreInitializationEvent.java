@@ -1,0 +1,10 @@
+// Minecraft Forge 1.12.2 stand-in
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	public ASMDataTable getAsmData() {
+		return new ASMDataTable();
+	}
+}
