@@ -1,7 +1,5 @@
 package net.mcreator.forgerecipes.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.forgerecipes.ElementsForgerecipesMod;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -19,7 +17,7 @@ public class ItemRottenThinFlesh extends ElementsForgerecipesMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,6 +16,6 @@ public class RecipeLeatherRep extends ElementsForgerecipesMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the first vanilla item gives one of the second, with 1.0 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }
