@@ -20,7 +20,7 @@ public class ItemCookedThinFlesh extends ElementsForgerecipesMod.ModElement {
 	 * afterwards.
 	 */
 	@GameRegistry.ObjectHolder("forgerecipes:cooked_thin_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedThinFlesh(ElementsForgerecipesMod instance) {
 		super(instance, 3);
@@ -35,7 +35,7 @@ public class ItemCookedThinFlesh extends ElementsForgerecipesMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant given an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forgerecipes:cooked_thin_flesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forgerecipes:cooked_thin_flesh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

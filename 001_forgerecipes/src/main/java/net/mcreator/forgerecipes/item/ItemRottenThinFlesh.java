@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsForgerecipesMod.ModElement.Tag
 public class ItemRottenThinFlesh extends ElementsForgerecipesMod.ModElement {
 	@GameRegistry.ObjectHolder("forgerecipes:rotten_thin_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRottenThinFlesh(ElementsForgerecipesMod instance) {
 		super(instance, 2);

@@ -17,6 +17,6 @@ public class RecipeCookedThinFleshRep extends ElementsForgerecipesMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one cooked item and 1.0 experience. This runs in init, once
 		// both holder fields have been filled.
-		GameRegistry.addSmelting(new ItemStack(ItemRottenThinFlesh.block, 1), new ItemStack(ItemCookedThinFlesh.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRottenThinFlesh.item, 1), new ItemStack(ItemCookedThinFlesh.item, 1), 1F);
 	}
 }
