@@ -14,8 +14,7 @@ public class RecipeLeatherRep extends ElementsForgerecipesMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one of the first vanilla item gives one of the second, with 1.0 experience per
-		// smelt.
+		// Smelting one rotten flesh gives one leather, with 1.0 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }
